@@ -14,7 +14,7 @@ public class AboutActivity extends DashboardActivity {
 
 		setTitleFromActivityLabel(R.id.title_text);
 		
-		TextView aboutText = (TextView) findViewById(R.id.Atv1);
+		TextView aboutText = findViewById(R.id.Atv1);
 		aboutText.setText("Map is produced and researched by Jordan Ellery and The Drawing Office, UCL Department of Geography. For more information, please visit http://www.campus.example/locations/maps. \n\n\nThe London Underground Roundel is reproduced courtesy of Transport for London \u00ae Transport for London.");
 		
 	}

@@ -7,7 +7,7 @@ public class DashboardActivity extends Activity {
 
 	// Shows the label that the manifest gives this activity in the TextView with the given id.
 	protected void setTitleFromActivityLabel(int textViewId) {
-		TextView titleText = (TextView) findViewById(textViewId);
+		TextView titleText = findViewById(textViewId);
 		titleText.setText(getTitle());
 	}
 }
